@@ -1,10 +1,8 @@
 package io.dcloud.feature.oauth.weixin;
 
-import android.app.Activity;
-
 /**
- * Stands in for DCloud's AbsWXCallbackActivity, which no registry serves.
+ * Stand-in: no registry serves DCloud's class.
  */
-public abstract class AbsWXCallbackActivity extends Activity {
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
 
 }

@@ -1,10 +1,8 @@
 package io.dcloud.feature.payment.weixin;
 
-import android.app.Activity;
-
 /**
- * Stands in for DCloud's AbsWXPayCallbackActivity, which no registry serves.
+ * Stand-in: no registry serves DCloud's class.
  */
-public abstract class AbsWXPayCallbackActivity extends Activity {
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
 
 }
